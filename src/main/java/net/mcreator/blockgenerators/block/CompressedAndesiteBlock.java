@@ -1,0 +1,25 @@
+package net.mcreator.blockgenerators.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CompressedAndesiteBlock extends Block {
+	public CompressedAndesiteBlock() {
+		// The 13.5f, 54f pair is shared by the andesite, calcite, diorite, dripstone and granite
+		// blocks. The second value matches the 45f blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(13.5f, 54f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Constant 15. State, world and position are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
