@@ -1,0 +1,4 @@
+package net.mcreator.blockgenerators.block;
+
+public class GoldGeneratorBlock extends GeneratorBaseBlock {
+}
