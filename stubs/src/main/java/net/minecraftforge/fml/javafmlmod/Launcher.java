@@ -124,10 +124,11 @@ public class Launcher {
 			Block block = (Block) value;
 			BlockState state = block.m_49966_();
 			BlockBehaviour.Properties properties = block.properties;
+			boolean signalSource = block.m_7899_(state);
 			StringBuilder line = new StringBuilder("block " + id + ": destroy " + properties.destroyTime + ", blast " + properties.explosionResistance + ", sound " + properties.soundType
 					+ ", instrument " + properties.instrument.name().toLowerCase() + ", needs tool " + properties.requiresCorrectToolForDrops + ", light " + properties.lightEmission.applyAsInt(state)
-					+ ", light block " + block.m_7753_(state, world, pos) + ", falls " + (block instanceof FallingBlock) + ", signal source " + block.m_7899_(state));
-			if (block.m_7899_(state)) {
+					+ ", light block " + block.m_7753_(state, world, pos) + ", falls " + (block instanceof FallingBlock) + ", signal source " + signalSource);
+			if (signalSource) {
 				for (Direction side : Direction.values())
 					line.append(", ").append(side.name().toLowerCase()).append(' ').append(block.m_6378_(state, world, pos, side));
 			}
