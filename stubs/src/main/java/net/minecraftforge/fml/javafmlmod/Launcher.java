@@ -89,7 +89,7 @@ public class Launcher {
 		String prefix = modClass.getPackageName().replace('.', '/') + "/";
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.startsWith(prefix) && name.endsWith(".class")).sorted().toList()) {
+			for (String name : files.map(file -> root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), "/")).filter(name -> name.startsWith(prefix) && name.endsWith(".class")).sorted().toList()) {
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
